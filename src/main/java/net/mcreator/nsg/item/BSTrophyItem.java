@@ -1,0 +1,4 @@
+package net.mcreator.nsg.item;
+
+public class BSTrophyItem extends TrophyItem {
+}
