@@ -32,7 +32,6 @@ public class GetCIProcedure {
 		} else if (entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_((entity.getCapability(NsgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NsgModVariables.PlayerVariables()))
 						.gTR)) {
-			CreativeProcessProcedure.execute(entity);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity.getCapability(NsgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NsgModVariables.PlayerVariables()))
 						.gTR;
@@ -40,6 +39,7 @@ public class GetCIProcedure {
 				// still holds the old value. At most 1 matching item is taken.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
+			CreativeProcessProcedure.execute(entity);
 			ReqTrophyProcedure.execute(entity);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// gTR is read again here so the slot shows the value that was just rolled.
