@@ -75,7 +75,7 @@ class NsgModTest {
 	}
 
 	@Test
-	void slotShowsTrophyUntilHandedIn() {
+	void slotShowsTrophyUntilHandedInEvenWithAFullInventory() {
 		ItemStack shown = rightClick(player).m_7993_();
 		assertTrue(isTrophy(shown));
 		assertSame(shown.m_41720_(), gTR(player).m_41720_());
@@ -83,5 +83,10 @@ class NsgModTest {
 		assertSame(shown.m_41720_(), slot.m_7993_().m_41720_());
 		assertTrue(held(player).isEmpty());
 		assertFalse(slot.m_8010_(player) || slot.m_5857_(shown));
+		player.m_150109_().m_36054_(new ItemStack(shown.m_41720_()));
+		while (player.m_150109_().m_36054_(new ItemStack(NsgModBlocks.NSG_TROPHY.get().m_5456_())));
+		rightClick(player);
+		assertEquals(36, held(player).size());
+		assertFalse(held(player).stream().anyMatch(stack -> stack.m_41720_() == shown.m_41720_()));
 	}
 }
