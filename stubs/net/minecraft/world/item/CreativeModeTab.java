@@ -1,4 +1,4 @@
-// Stand-in: a tab is its own builder.
+// Stand-in: a tab is its own builder; nothing here shows its title or icon.
 package net.minecraft.world.item;
 
 import java.util.*;
