@@ -42,7 +42,7 @@ public class NsgExample {
 	}
 
 	public static List<ItemStack> held(Player player) {
-		return IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList();
+		return IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList();
 	}
 
 	public static void main(String[] args) {
