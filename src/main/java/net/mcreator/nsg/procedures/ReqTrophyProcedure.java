@@ -17,38 +17,37 @@ public class ReqTrophyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randmg = 0;
 		ItemStack reqtrophy = ItemStack.f_41583_;
 		// pick one of seven category tags, then a random item from it
-		randmg = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+		int category = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 		// If the roll matches none of 1 to 7, reqtrophy stays as ItemStack.f_41583_.
-		if (Math.round(randmg) == 1) {
+		if (category == 1) {
 			// A tag with no elements yields an empty Optional, so orElseGet falls back to
 			// Items.f_41852_.
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:dim"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 2) {
+		if (category == 2) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:equip"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 3) {
+		if (category == 3) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:gen"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 4) {
+		if (category == 4) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:magic"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 5) {
+		if (category == 5) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:storage"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 6) {
+		if (category == 6) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:tech"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
-		if (Math.round(randmg) == 7) {
+		if (category == 7) {
 			reqtrophy = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("nsg:vanilla"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		}
